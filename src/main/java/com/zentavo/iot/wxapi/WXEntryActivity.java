@@ -1,0 +1,42 @@
+package com.zentavo.iot.wxapi;
+
+import apkit.utils.LogUtil;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.zentavo.WechatLoginSuccessEvent;
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class WXEntryActivity extends WXCallbackActivity {
+
+    @Override
+    public void onResp(BaseResp baseResp) {
+
+        LogUtil.d("onResp->" + baseResp.getType());
+        LogUtil.d("baseResp.errCode->" + baseResp.errCode);
+        // Other error codes get no handling here.
+        switch (baseResp.errCode) {
+            case -2: {
+                finish();
+            }
+            break;
+            case 0: {
+                try {
+                    // Any other response type throws ClassCastException, and the catch below
+                    // finishes the activity.
+                    String code = ((SendAuth.Resp) baseResp).code;
+                    LogUtil.d("code-" + code);
+                    EventBus.getDefault().post(new WechatLoginSuccessEvent(code));
+                    // Blocks this thread two seconds before the superclass handles the response.
+                    Thread.sleep(2000);
+                    super.onResp(baseResp);
+                } catch (Exception e) {
+                    finish();
+                }
+            }
+            break;
+        }
+    }
+}
