@@ -1,5 +1,8 @@
 package com.zentavo.iot.wxapi;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import apkit.utils.LogUtil;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -16,9 +19,9 @@ public class WXEntryActivity extends WXCallbackActivity {
 
         LogUtil.d("onResp->" + baseResp.getType());
         LogUtil.d("baseResp.errCode->" + baseResp.errCode);
-        // Other error codes get no handling here.
         switch (baseResp.errCode) {
-            case -2: {
+            case -2:
+            default: {
                 finish();
             }
             break;
@@ -29,9 +32,8 @@ public class WXEntryActivity extends WXCallbackActivity {
                     String code = ((SendAuth.Resp) baseResp).code;
                     LogUtil.d("code-" + code);
                     EventBus.getDefault().post(new WechatLoginSuccessEvent(code));
-                    // Blocks this thread two seconds before the superclass handles the response.
-                    Thread.sleep(2000);
-                    super.onResp(baseResp);
+                    // The superclass handles the response two seconds later, without blocking.
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> super.onResp(baseResp), 2000);
                 } catch (Exception e) {
                     finish();
                 }

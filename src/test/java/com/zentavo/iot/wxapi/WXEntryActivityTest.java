@@ -1,7 +1,11 @@
 package com.zentavo.iot.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,16 +39,22 @@ public class WXEntryActivityTest {
     public void signInPostsCodeAndFinishes() {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "X";
-        assertTrue(WechatLoginExample.reply(resp).isFinishing());
+        WXEntryActivity activity = WechatLoginExample.reply(resp);
+        assertFalse("main thread is not blocked", activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(activity.isFinishing());
         assertEquals(List.of("X"), receiver.codes);
     }
 
     @Test
-    public void cancelAndOtherResponsesFinishWithoutEvent() {
+    public void cancelDenialAndOtherResponsesFinishWithoutEvent() {
         SendAuth.Resp cancel = new SendAuth.Resp();
         cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         assertTrue(WechatLoginExample.reply(cancel).isFinishing());
         assertTrue(WechatLoginExample.reply(new SendMessageToWX.Resp()).isFinishing());
+        SendAuth.Resp denied = new SendAuth.Resp();
+        denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        assertTrue(WechatLoginExample.reply(denied).isFinishing());
         assertTrue(receiver.codes.isEmpty());
     }
 }

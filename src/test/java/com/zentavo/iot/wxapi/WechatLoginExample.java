@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,6 +63,7 @@ public class WechatLoginExample {
         Receiver receiver = new Receiver();
         EventBus.getDefault().register(receiver);
         WXEntryActivity activity = reply(resp);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         EventBus.getDefault().unregister(receiver);
         System.out.println(receiver.codes.isEmpty() ? "no WechatLoginSuccessEvent"
                 : "WechatLoginSuccessEvent received, code " + receiver.codes.get(0));
