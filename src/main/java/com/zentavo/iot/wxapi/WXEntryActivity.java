@@ -20,12 +20,12 @@ public class WXEntryActivity extends WXCallbackActivity {
         LogUtil.d("onResp->" + baseResp.getType());
         LogUtil.d("baseResp.errCode->" + baseResp.errCode);
         switch (baseResp.errCode) {
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
             default: {
                 finish();
             }
             break;
-            case 0: {
+            case BaseResp.ErrCode.ERR_OK: {
                 try {
                     // Any other response type throws ClassCastException, and the catch below
                     // finishes the activity.
