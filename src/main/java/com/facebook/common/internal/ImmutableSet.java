@@ -97,12 +97,12 @@ public class ImmutableSet<E> extends HashSet<E> implements Set {
     }
 
     @Override
-    public Object[] toArray(IntFunction function1) {
-        return Collection$_CC.$default$toArray(this, function1);
+    public Object[] toArray(IntFunction generator) {
+        return Collection$_CC.$default$toArray(this, generator);
     }
 
     @Override
-    public Object[] toArray(java.util.function.IntFunction function1) {
-        return toArray($r8$wrapper$java$util$function$IntFunction$_V_WRP.convert(function1));
+    public Object[] toArray(java.util.function.IntFunction generator) {
+        return toArray($r8$wrapper$java$util$function$IntFunction$_V_WRP.convert(generator));
     }
 }
